@@ -47,7 +47,7 @@ class MessageBundlesTest {
                 arguments(MESSAGES + "CeiEmitterMessages", ALL),
                 arguments(MESSAGES + "CeiEventServerMessages", List.of("de", "es", "fr", "it", "ko", "pt-BR", "zh")),
                 arguments(MESSAGES + "CeiFilterMessages", ALL),
-                arguments(MESSAGES + "CeiInstallMessages", List.of("de", "es", "fr", "it", "ko", "pt-BR", "zh")),
+                arguments(MESSAGES + "CeiInstallMessages", List.of("de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh")),
                 arguments(MESSAGES + "CeiXmlStoreMessages", ALL));
     }
 
