@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Set;
+import java.util.SortedSet;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,7 +62,7 @@ class MessageBundlesTest {
 
             Map<String, String> texts = ownTable(bundle);
             for (Map.Entry<String, String> e : texts.entrySet()) {
-                assertFillsItsPlaceholders(tag + " " + e.getKey(), bundle.getString(e.getKey()), locale);
+                assertFillsItsPlaceholders(tag + " " + e.getKey(), e.getValue(), locale);
             }
             if (reference == null) {
                 reference = texts;
@@ -86,11 +86,11 @@ class MessageBundlesTest {
 
     /** Each argument given for a placeholder shows in the filled text. */
     private static void assertFillsItsPlaceholders(String where, String text, Locale locale) {
-        Set<Integer> indexes = placeholders(text);
+        SortedSet<Integer> indexes = placeholders(text);
         if (indexes.isEmpty()) {
             return;
         }
-        Object[] args = new Object[indexes.stream().mapToInt(Integer::intValue).max().getAsInt() + 1];
+        Object[] args = new Object[indexes.last() + 1];
         for (int i = 0; i < args.length; i++) {
             args[i] = "<arg" + i + ">";
         }
@@ -115,8 +115,8 @@ class MessageBundlesTest {
         return m.find() ? m.group(1) : null;
     }
 
-    private static Set<Integer> placeholders(String text) {
-        Set<Integer> indexes = new TreeSet<>();
+    private static SortedSet<Integer> placeholders(String text) {
+        SortedSet<Integer> indexes = new TreeSet<>();
         Matcher m = PLACEHOLDER.matcher(text);
         while (m.find()) {
             indexes.add(Integer.parseInt(m.group(1)));
