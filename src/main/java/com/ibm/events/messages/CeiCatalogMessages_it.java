@@ -213,7 +213,7 @@ public class CeiCatalogMessages_it extends ListResourceBundle {
         },
 
         { CEICA0014,
-            "CEICA0014E Valori di stringa predefiniti non possono essere impostati per un elemento dati esteso il cui tipo non è hexBinary. Se richiesto, utilizzare il metodo setDefaultValues per impostare un valore di stringa predefinito.\nNome elemento dati esteso: {0} \nTipo: {1} "
+            "CEICA0014E Valori esadecimali predefiniti non possono essere impostati per un elemento dati esteso il cui tipo non è hexBinary. Se richiesto, utilizzare il metodo setDefaultValues per impostare un valore di stringa predefinito.\nNome elemento dati esteso: {0} \nTipo: {1} "
         },
 
         { CEICA0015,
