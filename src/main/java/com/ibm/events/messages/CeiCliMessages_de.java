@@ -63,7 +63,7 @@ public class CeiCliMessages_de extends ListResourceBundle {
             		       "JNDI-Name: {0} "},
             { CEICL0011,       "CEICL0011E Die erforderliche Option {0} wurde nicht angegeben." },
             { CEICL0012,  "CEICL0012E Es muss entweder die Option {0} oder die Option {1} angegeben werden." },
-            { CEICL0013,       "CEICL0013E Die Startzeit {0} muss vor der Endzeit {0} liegen." },  
+            { CEICL0013,       "CEICL0013E Die Startzeit {0} muss vor der Endzeit {1} liegen." },  
 
             };  
 
