@@ -68,7 +68,7 @@ public class CeiCliMessages_es extends ListResourceBundle {
                                                "Nombre JNDI: {0} " },
             { CEICL0011, "CEICL0011E No se ha especificado la opción {0} necesaria." },
             { CEICL0012, "CEICL0012E Debe especificarse la opción {0} o la opción {1}." },       
-            { CEICL0013, "CEICL0013E El tiempo_inicio {0} de ser un punto en el tiempo anterior al tiempo_fin {0}." }        
+            { CEICL0013, "CEICL0013E El tiempo_inicio {0} de ser un punto en el tiempo anterior al tiempo_fin {1}." }        
             
             };
 
