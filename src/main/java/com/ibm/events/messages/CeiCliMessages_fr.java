@@ -68,7 +68,7 @@ public class CeiCliMessages_fr extends ListResourceBundle {
                                                  "Nom JNDI : {0} " },
             { CEICL0011, "CEICL0011E L''option obligatoire {0} n''a pas été spécifiée." },
             { CEICL0012, "CEICL0012E Vous devez spécifier soit l''option {0}, soit l''option {1}."},
-            { CEICL0013,      "CEICL0013E L''heure de début {0} doit précéder l''heure de fin {0}." }
+            { CEICL0013,      "CEICL0013E L''heure de début {0} doit précéder l''heure de fin {1}." }
             };
 
     /**
