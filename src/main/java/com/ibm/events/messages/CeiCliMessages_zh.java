@@ -87,7 +87,7 @@ public class CeiCliMessages_zh extends ListResourceBundle
         },
         {
             CEICL0013,
-            "CEICL0013E start_time {0} \u5FC5\u987B\u662F\u65E9\u4E8E end_time {0} \u7684\u65F6\u95F4\u70B9\u3002"
+            "CEICL0013E start_time {0} \u5FC5\u987B\u662F\u65E9\u4E8E end_time {1} \u7684\u65F6\u95F4\u70B9\u3002"
         }
     };
 
