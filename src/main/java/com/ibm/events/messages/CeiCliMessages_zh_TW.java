@@ -86,7 +86,7 @@ public class CeiCliMessages_zh_TW extends ListResourceBundle
         },
         {
             CEICL0013,
-            "CEICL0013E start_time {0} \u5FC5\u9808\u662F\u6BD4 end_time {0} \u65E9\u7684\u6642\u9593\u9EDE\u3002"
+            "CEICL0013E start_time {0} \u5FC5\u9808\u662F\u6BD4 end_time {1} \u65E9\u7684\u6642\u9593\u9EDE\u3002"
         }
     };
 
