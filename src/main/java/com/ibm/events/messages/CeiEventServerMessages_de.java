@@ -190,7 +190,7 @@ public class CeiEventServerMessages_de extends ListResourceBundle
         {CEIES0060, "CEIES0060E Die Ereigniszugriffsmethode ''queryEventByGlobalInstanceId'' ist fehlgeschlagen.\nGlobale Instanz-ID: {0} \nAusnahmebedingungsnachricht: {1} "},
         {CEIES0061, "CEIES0061E Die Ereigniszugriffsmethode ''queryEventsByAssociation'' ist fehlgeschlagen.\nZuordnungstyp: {0} \nGlobale Instanz-ID: {1} \nAusnahmebedingungsnachricht: {2} "},
         {CEIES0062, "CEIES0062E Die Ereigniszugriffsmethode ''queryEventsByEventGroup'' ist fehlgeschlagen.\nEreignisgruppe: {0} \nEreignisselektor: {1} \nAufsteigende Reihenfolge: {2} \nAusnahmebedingungsnachricht: {3} "},
-        {CEIES0063, "CEIES0063E Die Ereigniszugriffsmethode ''queryEventsByAssociation'' ist fehlgeschlagen.\nEreignisgruppe: {0} \nEreignisselektor: {1} \nAufsteigende Reihenfolge: {2} \nMaximale Anzahl: {3} \nAusnahmebedingungsnachricht: {4} "},
+        {CEIES0063, "CEIES0063E Die Ereigniszugriffsmethode ''queryEventsByEventGroup'' ist fehlgeschlagen.\nEreignisgruppe: {0} \nEreignisselektor: {1} \nAufsteigende Reihenfolge: {2} \nMaximale Anzahl: {3} \nAusnahmebedingungsnachricht: {4} "},
         {CEIES0064, "CEIES0064E Das Benachrichtigungshilfeprogramm konnte die Ereignisgruppenkonfiguration nicht aus dem Ereignisserver lesen.\nEreignisgruppe: {0} "},
         {CEIES0065, "CEIES0065E Das Benachrichtigungshilfeprogramm konnte kein Ereignis aus der JMS-Nachricht lesen, da der JMS-Nachrichtentyp nicht bekannt ist.\nJMS-Nachricht: {0} "},
         {CEIES0066, "CEIES0066E Der Ereignisserver konnte keine Ereignisgruppe initialisieren. Der angegebene JNDI-Name zeigt nicht auf eine Instanz der korrekten JMS-Klasse.\nEreignisgruppenname: {0} \nJNDI-Name: {1} \nJMS-Klasse: {2} "},
