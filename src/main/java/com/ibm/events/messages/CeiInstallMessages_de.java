@@ -1197,7 +1197,7 @@ public class CeiInstallMessages_de extends ListResourceBundle {
                     + "Antwortdatei die Einstellung EXECUTE_SCRIPT=NO vorgenommen wurde. F\u00fchren Sie zum Abschluss des Datenbank-Upgrades die Datei {0} aus."},
             { INVALID_CEI_HOME, "CEIIN0215E Das Verzeichnis {0} ist keine g\u00fcltige Verzeichnisangabe f\u00fcr CEI_HOME."},
             { INVALID_WAS_PROFILE_PATH, "CEIIN0216E Das Verzeichnis {0}, das in der Antwortdatei f\u00fcr den Schl\u00fcssel PROFILE_PATH angegeben ist, ist nicht vorhanden."},
-            { USING_WAS_PROFILE_DIR, "CEIIN02171 Das WebSphere Application Server-Profilverzeichnis {0} wird verwendet."},
+            { USING_WAS_PROFILE_DIR, "CEIIN0217I Das WebSphere Application Server-Profilverzeichnis {0} wird verwendet."},
             { INVALID_PROFILE_HOME, "CEIIN0218E Das Verzeichnis {0} ist keine g\u00fcltige Verzeichnisangabe f\u00fcr PROFILE_PATH."},
             { PROPERTY_NOT_SPECIFIED, "CEIIN0219E Eine erforderliche Eigenschaft aus der Merkmaldatei {0} fehlt. Erforderliche Eigenschaft: {1}."},
             { CEI_INSTALLED_ELSEWHERE, "CEIIN0220E Common Event Infrastructure ist bereits im Verzeichnis {0} installiert. "
@@ -1265,7 +1265,7 @@ public class CeiInstallMessages_de extends ListResourceBundle {
             { PROFINFO_ERROR, "CEIIN0253E Beim Aktualisieren der Common Event Infrastructure-Produktinformationsdatei "
                     + "f\u00fcr das Profil {0} ist ein Fehler aufgetreten.\n"
                     + "Produktinformationsdatei: {1} \n"
-                    + "Ausnahmebedingungsnachricht: {1} "},
+                    + "Ausnahmebedingungsnachricht: {2} "},
             { PARTIAL_AUGMENT, "CEIIN0254I Common Event Infrastructure wurde zuvor als Verbundknoten zum Profil {0} hinzugef\u00fcgt. "
                     + "Ihm werden als eigenst\u00e4ndiger Server Daten hinzugef\u00fcgt."},
             { GENERAL_AUGMENT_ERROR, "CEIIN0255E Beim Hinzuf\u00fcgen der Common Event Infrastructure zu einem "
@@ -1445,7 +1445,7 @@ public class CeiInstallMessages_de extends ListResourceBundle {
             { MODIFY_CONNECTION_POOL_FAILED, "CEIIN0588E Die Eigenschaften des Verbindungspools f\u00fcr die "
                     + "Datenquelle {0} im Bereich {1} konnten nicht ge\u00e4ndert werden."},
             { JDBC_PROVIDER_TEMPLATE_NOT_FOUND, "CEIIN0589E Die JDBC-Providerschablone {0} konnte nicht gefunden werden."},
-            { DATA_SOURCE_NOT_FOUND, "CEIIN0590I ^ Die Datenquelle {0} konnte im Bereich {1} nicht gefunden werden."},
+            { DATA_SOURCE_NOT_FOUND, "CEIIN0590I Die Datenquelle {0} konnte im Bereich {1} nicht gefunden werden."},
             { REMOVING_DATA_SOURCE, "CEIIN0591I Die Datenquelle {0} im Bereich {1} wird entfernt."},
             { REMOVING_CONNECTION_FACTORY, "CEIIN0592I Die CMP-Verbindungsfactory {0} wird entfernt."},
             { REMOVING_JDBC_PROVIDER_AT_SCOPE, "CEIIN0593I Der JDBC-Provider {0} im Bereich {1} wird entfernt."},
@@ -1573,7 +1573,7 @@ public class CeiInstallMessages_de extends ListResourceBundle {
             { ENTAPP_DEPLOY_CLUSTER_REMOVE_SUCC, "CEIIN0670I Die Unternehmensanwendung {0} wurde erfolgreich vom Cluster {1} deinstalliert."},
             { ENTAPP_DEPLOY_CLUSTER_REMOVE_FAIL, "CEIIN0671E Die Unternehmensanwendung {0} konnte vom Cluster {1} nicht deinstalliert werden."},
             { CLUSTER_NOT_FOUND, "CEIIN0672E Der Cluster {0} konnte nicht gefunden werden."},
-            { SERVER_MEMBER_OF_CLUSTER, "CEIIN0673E Der WebSphere Application Server {0} ist ein Mitglied eines Clusters. Die Anwendung {0} kann auf dem angegebenen Server nicht installiert werden."},
+            { SERVER_MEMBER_OF_CLUSTER, "CEIIN0673E Der WebSphere Application Server {0} ist ein Mitglied eines Clusters. Die Anwendung {1} kann auf dem angegebenen Server nicht installiert werden."},
             { ACTIVATION_SPEC_NOT_FOUND, "CEIIN0674E Der JNDI-Name der WebSphere Application Server-JMS-Aktivierungsspezifikation {0} konnte nicht gefunden werden."},
             { LISTENER_PORT_NOT_FOUND, "CEIIN0675E Das WebSphere Application Server-Listener-Port {0} konnte nicht gefunden werden."},
             { INSTALLING_CLUSTER_ENTAPP, "CEIIN0676I Die Unternehmensanwendung {0} wird auf dem Cluster {1} installiert."},
