@@ -1188,7 +1188,7 @@ public class CeiInstallMessages_fr extends ListResourceBundle {
 	//
 	// Higher version of CEI is already installed.
 	//
-	{ "CEI_HIGHER_VERSION_ALREADY_INSTALLED", "CEIIN0201E Une version plus ancienne du serveur Common Event Infrastructure {0} est d\u00e9j\u00e0 install\u00e9e." },
+	{ "CEI_HIGHER_VERSION_ALREADY_INSTALLED", "CEIIN0201E Une version plus r\u00e9cente du serveur Common Event Infrastructure {0} est d\u00e9j\u00e0 install\u00e9e." },
 
 	//
 	// Common Event Infrastructure local backup succeeded.
@@ -1268,7 +1268,7 @@ public class CeiInstallMessages_fr extends ListResourceBundle {
 	//
 	//	Using WAS profile directory
 	//
-	{ "USING_WAS_PROFILE_DIR", "CEIIN02171 Utilisation du r\u00e9pertoire de profil WebSphere Application Server {0}." },
+	{ "USING_WAS_PROFILE_DIR", "CEIIN0217I Utilisation du r\u00e9pertoire de profil WebSphere Application Server {0}." },
 
 	//
 	// Profile path specified is not valid.
@@ -1450,7 +1450,7 @@ public class CeiInstallMessages_fr extends ListResourceBundle {
 	//
 	{ "PROFINFO_ERROR", "CEIIN0253E Une erreur s''est produite lors de la mise \u00e0 jour du fichier d''informations produit de Common Event Infrastructure pour le profil {0}.\n" +
 			"Fichier d''informations produit : {1} \n" +
-			"Message d''exception : {1} " },
+			"Message d''exception : {2} " },
 
 	//
 	// CEI augmented as federated node on this profile
@@ -2499,7 +2499,7 @@ public class CeiInstallMessages_fr extends ListResourceBundle {
 	//
 	// One or more node server is member of a cluster
 	//
-	{ "SERVER_MEMBER_OF_CLUSTER", "CEIIN0673E Le serveur WebSphere Application Server {0} est membre d''un cluster. L''application {0} ne peut pas \u00eatre install\u00e9e sur le serveur sp\u00e9cifi\u00e9." },
+	{ "SERVER_MEMBER_OF_CLUSTER", "CEIIN0673E Le serveur WebSphere Application Server {0} est membre d''un cluster. L''application {1} ne peut pas \u00eatre install\u00e9e sur le serveur sp\u00e9cifi\u00e9." },
 
 	//
 	// Activation Specification JNDI name is not found
