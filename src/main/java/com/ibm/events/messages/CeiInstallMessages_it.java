@@ -779,7 +779,7 @@ public class CeiInstallMessages_it extends ListResourceBundle {
 			},
 			{
 					CONFIG_UNINSTALL_SUCC,
-					"CEIIN0018I I file di configurazione di Common Event Infrastructure sono stati installati con esito positivo."
+					"CEIIN0018I I file di configurazione di Common Event Infrastructure sono stati disinstallati con esito positivo."
 			},
 			{
 					DIR_NOT_FOUND,
@@ -1639,7 +1639,7 @@ public class CeiInstallMessages_it extends ListResourceBundle {
 					"CEIIN0253E Si è verificato un errore durante l''aggiornamento del file di informazioni sul prodotto Common Event Infrastructure per "
 							+ "il profilo {0}.\n"
 							+ "File di informazioni del prodotto: {1} \n"
-							+ "Messaggio eccezione: {1} "
+							+ "Messaggio eccezione: {2} "
 			},
 			{
 					PARTIAL_AUGMENT,
