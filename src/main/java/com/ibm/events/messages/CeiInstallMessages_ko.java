@@ -980,7 +980,7 @@ public class CeiInstallMessages_ko extends ListResourceBundle
 		 "CEIIN0152I Common Event Infrastructure 구성 파일이 업그레이드되었습니다."
 		},
 		{"CONFIG_UPGRADE_FAIL",
-		 "CEIIN0153E Common Event Infrastructure 구성 파일이 업그레이드되었습니다."
+		 "CEIIN0153E Common Event Infrastructure 구성 파일을 업그레이드할 수 없습니다."
 		},
 		{"EJB_INSTALL_WAS_CREDENTIALS_NOT_AVAILABLE",
 		 "CEIIN0154E WebSphere Application Server 보안을 사용하고 있는데 WebSphere 사용자 권한 정보를 제공하지 않았으므로 {0} 엔터프라이즈 어플리케이션을 설치할 수 없습니다."
@@ -1279,7 +1279,7 @@ public class CeiInstallMessages_ko extends ListResourceBundle
 		 "CEIIN0252E  {0} 제품에 대한 Common Event Infrastructure를 설치 제거하는 중에 최소한 하나의 프로파일을 추가 해제하는 데 실패했습니다. 제품이 설치 제거되지 않았습니다."
 		},
 		{"PROFINFO_ERROR",
-		 "CEIIN0253E  {0} 프로파일에 대한 Common Event Infrastructure 제품 정보 파일을 갱신할 때 오류가 발생했습니다.\n제품 정보 파일: {1} \n예외 메시지: {1} "
+		 "CEIIN0253E  {0} 프로파일에 대한 Common Event Infrastructure 제품 정보 파일을 갱신할 때 오류가 발생했습니다.\n제품 정보 파일: {1} \n예외 메시지: {2} "
 		},
 		{"PARTIAL_AUGMENT",
 		 "CEIIN0254I Common Event Infrastructure가 이전에 {0} 프로파일에 연합 노드로 추가되었습니다. 독립형 서버로 추가됩니다."
@@ -1949,7 +1949,7 @@ public class CeiInstallMessages_ko extends ListResourceBundle
 		 "CEIIN0689E 이벤트 서버 프로파일 {0}을(를) xml 데이터 저장소 JNDI 이름으로 갱신할 수 없습니다."
 		},
 		{"UPDATE_EVENT_SERVER_CUSTOM_PROPERTIES_SUCCESSFUL",
-		 "CEIIN0690I 이벤트 서버 프로파일 {0}을(를) xml 데이터 저장소 JNDI 이름으로 갱신할 수 없습니다."
+		 "CEIIN0690I 이벤트 서버 프로파일 {0}이(가) xml 데이터 저장소 JNDI 이름으로 갱신되었습니다."
 		},
 		{"EVENT_SERVER_PROFILE_NOT_FOUND",
 		 "CEIIN0691E  {1} 범위에 이벤트 서버 프로파일 {0}이(가) 없습니다."
