@@ -1517,7 +1517,7 @@ public class CeiInstallMessages_pt_BR extends ListResourceBundle {
         },
 
         // CEIIN0217I=Utilizando o diret\u00f3rio de perfil do WebSphere Application Server {0}.
-        { "USING_WAS_PROFILE_DIR", 	"CEIIN02171 Utilizando o diret\u00f3rio de perfil do WebSphere Application Server {0}."
+        { "USING_WAS_PROFILE_DIR", 	"CEIIN0217I Utilizando o diret\u00f3rio de perfil do WebSphere Application Server {0}."
         },
 
         // CEIIN0218E=O diret\u00f3rio {0} n\u00e3o \u00e9 um diret\u00f3rio PROFILE_PATH v\u00e1lido.
@@ -1660,8 +1660,8 @@ public class CeiInstallMessages_pt_BR extends ListResourceBundle {
         { "UNAUGMENT_FAIL_DURING_UNINSTALL", 	"CEIIN0252E A redu\u00e7\u00e3o de pelo menos um perfil falhou durante a desinstala\u00e7\u00e3o do Common Event Infrastructure para o produto {0}. O produto n\u00e3o foi desinstalado."
         },
 
-        // CEIIN0253E=Ocorreu um erro ao atualizar o arquivo de informa\u00e7\u00f5es do produto Common Event Infrastructure para o perfil {0}.\nArquivo de informa\u00e7\u00f5es do produto: {1} \nMensagem de exce\u00e7\u00e3o: {1}
-        { "PROFINFO_ERROR",	"CEIIN0253E Ocorreu um erro ao atualizar o arquivo de informa\u00e7\u00f5es do produto Common Event Infrastructure para o perfil {0}.\nArquivo de informa\u00e7\u00f5es do produto: {1} \nMensagem de exce\u00e7\u00e3o: {1} "
+        // CEIIN0253E=Ocorreu um erro ao atualizar o arquivo de informa\u00e7\u00f5es do produto Common Event Infrastructure para o perfil {0}.\nArquivo de informa\u00e7\u00f5es do produto: {1} \nMensagem de exce\u00e7\u00e3o: {2}
+        { "PROFINFO_ERROR",	"CEIIN0253E Ocorreu um erro ao atualizar o arquivo de informa\u00e7\u00f5es do produto Common Event Infrastructure para o perfil {0}.\nArquivo de informa\u00e7\u00f5es do produto: {1} \nMensagem de exce\u00e7\u00e3o: {2} "
         },
 
         // CEIIN0254I=O Common Event Infrastructure foi ampliado anteriormente para o perfil {0} como um n\u00f3 federado. Ele ser\u00e1 ampliado como um servidor independente.
@@ -2348,7 +2348,7 @@ public class CeiInstallMessages_pt_BR extends ListResourceBundle {
         { "ENTAPP_DEPLOY_CLUSTER_REMOVE_SUCC", "CEIIN0670I O aplicativo corporativo {0} foi desinstalado com \u00eaxito do cluster {1}." },
         { "ENTAPP_DEPLOY_CLUSTER_REMOVE_FAIL", "CEIIN0671E O aplicativo corporativo {0} n\u00e3o p\u00f4de ser desinstalado do cluster {1}." },
         { "CLUSTER_NOT_FOUND", "CEIIN0672E O cluster {0} n\u00e3o p\u00f4de ser localizado." },
-        { "SERVER_MEMBER_OF_CLUSTER", "CEIIN0673E O WebSphere Application Server {0} \u00e9 membro de um cluster. O aplicativo {0} n\u00e3o pode ser instalado no servidor especificado." },
+        { "SERVER_MEMBER_OF_CLUSTER", "CEIIN0673E O WebSphere Application Server {0} \u00e9 membro de um cluster. O aplicativo {1} n\u00e3o pode ser instalado no servidor especificado." },
         { "ACTIVATION_SPEC_NOT_FOUND", "CEIIN0674E O nome JNDI da Especifica\u00e7\u00e3o de Ativa\u00e7\u00e3o JMS {0} do WebSphere Application Server n\u00e3o p\u00f4de ser localizado." },
         { "LISTENER_PORT_NOT_FOUND", "CEIIN0675E A Porta Listener do WebSphere Application Server {0} n\u00e3o p\u00f4de ser localizada." },
         
