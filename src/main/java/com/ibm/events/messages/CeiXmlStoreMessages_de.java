@@ -312,7 +312,7 @@ public class CeiXmlStoreMessages_de extends ListResourceBundle
             },
             {
                 CEIXS0027,
-                "CEIDS0027W Der Konfigurationswert f\u00fcr das Bucket\u00fcberpr\u00fcfungsintervall, in Sekunden, der die aktuelle Bucketnummer {0} \u00fcberpr\u00fcft, ist nicht g\u00fcltig. Der Wert wurde in den Standardwert {1} ge\u00e4ndert."   
+                "CEIXS0027W Der Konfigurationswert f\u00fcr das Bucket\u00fcberpr\u00fcfungsintervall, in Sekunden, der die aktuelle Bucketnummer {0} \u00fcberpr\u00fcft, ist nicht g\u00fcltig. Der Wert wurde in den Standardwert {1} ge\u00e4ndert."   
             }
         };
 
