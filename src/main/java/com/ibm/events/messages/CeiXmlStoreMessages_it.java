@@ -67,7 +67,7 @@ public class CeiXmlStoreMessages_it extends ListResourceBundle
         "CEIXS0002E Il sistema di gestione del database relazione ha riportato il seguente errore\n" +
         "Riferimento risorsa origine dati: {0} \n" +
         "Stato SQL: {1} \n" +
-        "Coda fornitore: {2} \n" +
+        "Codice fornitore: {2} \n" +
         "Messaggio: {3} " },
 
       {CEIXS0004, 
@@ -115,7 +115,7 @@ public class CeiXmlStoreMessages_it extends ListResourceBundle
         "CEIXS0017E Il valore {0} per la proprietà {1} è maggiore del valore massimo consentito di {2}. Si sta utilizzando il valore predefinito di {3}." },
 
       {CEIXS0018,
-        "CEIXS0018E Il valore {0} per la proprietà {1} è inferiore del valore massimo consentito di {2}. Si sta utilizzando il valore predefinito di {3}." },
+        "CEIXS0018E Il valore {0} per la proprietà {1} è inferiore al valore minimo consentito di {2}. Si sta utilizzando il valore predefinito di {3}." },
 
       {CEIXS0019,
         "CEIXS0019I Impossibile individuare la proprietà {0}. Si sta utilizzando il valore predefinito di {1}." },
