@@ -159,7 +159,7 @@ public class CeiXmlStoreMessages_pt_BR extends ListResourceBundle {
                     "CEIXS0026E O XML store não pode converter um evento de formato de cadeia em formato binário. O evento não pode ser armazenado." },
             {
                     CEIXS0027,
-                    "CEIDS0027W O valor de configuração para o intervalo de verificação da partição de memória, em segundos, que verifica o número atual da partição de memória {0}, não é válido. O valor foi alterado para o valor padrão {1}." } };
+                    "CEIXS0027W O valor de configuração para o intervalo de verificação da partição de memória, em segundos, que verifica o número atual da partição de memória {0}, não é válido. O valor foi alterado para o valor padrão {1}." } };
 
     /*
      * @see java.util.ListResourceBundle#getContents()
