@@ -66,7 +66,7 @@ public class CeiCliMessages_it extends ListResourceBundle {
                                                "Nome JNDI: {0} " },
             { CEICL0011, "CEICL0011E L''opzione richiesta {0} non è stata specificata." },
             { CEICL0012, "CEICL0012E L''opzione {0} o l''opzione {1} deve essere specificata."},
-            { CEICL0013,      "CEICL0013E Il parametro start_time {0} deve indicare un valore di tempo precedente al tempo impostato per il parametro end_time {0}."}
+            { CEICL0013,      "CEICL0013E Il parametro start_time {0} deve indicare un valore di tempo precedente al tempo impostato per il parametro end_time {1}."}
           };
 
     /**

@@ -66,7 +66,7 @@ public class CeiCliMessages_ja extends ListResourceBundle {
                                                "JNDI 名: {0} " },
             { CEICL0011,       "CEICL0011E 必須オプション {0} が指定されませんでした。" },
             { CEICL0012,  "CEICL0012E オプション {0} またはオプション {1} のいずれかを指定する必要があります。" }, 
-            { CEICL0013,       "CEICL0013E start_time {0} は end_time {0} よりも早い時刻でなければなりません。" },   
+            { CEICL0013,       "CEICL0013E start_time {0} は end_time {1} よりも早い時刻でなければなりません。" },   
             };
 
     /**

@@ -89,7 +89,7 @@ public class CeiCliMessages_ko extends ListResourceBundle
         },
         {
             CEICL0013,
-            "CEICL0013E start_time {0}은(는) end_time {0}보다 이전의 시간이어야 합니다."
+            "CEICL0013E start_time {0}은(는) end_time {1}보다 이전의 시간이어야 합니다."
         }
     };
 

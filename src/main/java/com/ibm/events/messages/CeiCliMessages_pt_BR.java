@@ -89,7 +89,7 @@ public class CeiCliMessages_pt_BR extends ListResourceBundle
         },
         {
             CEICL0013,
-            "CEICL0013E A hora_início {0} deve ser um ponto no tempo anterior a hora_encerramento {0}."
+            "CEICL0013E A hora_início {0} deve ser um ponto no tempo anterior a hora_encerramento {1}."
         }
     };
 
