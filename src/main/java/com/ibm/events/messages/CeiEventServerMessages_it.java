@@ -276,7 +276,7 @@ private static final Object[][] contents_ = {
     + "Selettore eventi: {1} \n"
     + "Ordine ascendente: {2} \n"
     + "Messaggio di eccezione: {3} "},
- {CEIES0063, "CEIES0063E Il metodo di accesso eventi queryEventsByAssociation non è riuscito.\n"
+ {CEIES0063, "CEIES0063E Il metodo di accesso eventi queryEventsByEventGroup non è riuscito.\n"
     + "Gruppo eventi: {0} \n"
     + "Selettore eventi: {1} \n"
     + "Ordine ascendente: {2} \n"
