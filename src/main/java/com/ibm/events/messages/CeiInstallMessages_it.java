@@ -1491,7 +1491,7 @@ public class CeiInstallMessages_it extends ListResourceBundle {
 			},
 			{
 					USING_WAS_PROFILE_DIR,
-					"CEIIN02171 Utilizzo della directory di profile WebSphere Application Server {0}."
+					"CEIIN0217I Utilizzo della directory di profile WebSphere Application Server {0}."
 			},
 			{
 					INVALID_PROFILE_HOME,
@@ -2508,7 +2508,7 @@ public class CeiInstallMessages_it extends ListResourceBundle {
 			},
 			{
 					SERVER_MEMBER_OF_CLUSTER,
-					"CEIIN0673E Il WebSphere Application Server {0} è un membro di un cluster. L''applicazione {0} non può essere installata sul server specificato."
+					"CEIIN0673E Il WebSphere Application Server {0} è un membro di un cluster. L''applicazione {1} non può essere installata sul server specificato."
 			},
 			{
 					ACTIVATION_SPEC_NOT_FOUND,

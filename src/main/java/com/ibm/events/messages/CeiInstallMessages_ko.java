@@ -1171,7 +1171,7 @@ public class CeiInstallMessages_ko extends ListResourceBundle
 		 "CEIIN0216E 응답 파일의 PROFILE_PATH 키에 지정된 {0} 디렉토리가 존재하지 않습니다."
 		},
 		{"USING_WAS_PROFILE_DIR",
-		 "CEIIN02171 프로파일 디렉토리 {0}을(를) 사용 중입니다."
+		 "CEIIN0217I 프로파일 디렉토리 {0}을(를) 사용 중입니다."
 		},
 		{"INVALID_PROFILE_HOME",
 		 "CEIIN0218E  {0} 디렉토리가 올바른 PROFILE_PATH 디렉토리가 아닙니다."
@@ -1897,7 +1897,7 @@ public class CeiInstallMessages_ko extends ListResourceBundle
 		 "CEIIN0672E  {0} 클러스터를 찾을 수 없습니다."
 		},
 		{"SERVER_MEMBER_OF_CLUSTER",
-		 "CEIIN0673E  {0} WebSphere Application Server가 클러스터의 구성원입니다. {0} 어플리케이션을 지정된 서버에 설치할 수 없습니다."
+		 "CEIIN0673E  {0} WebSphere Application Server가 클러스터의 구성원입니다. {1} 어플리케이션을 지정된 서버에 설치할 수 없습니다."
 		},
 		{"ACTIVATION_SPEC_NOT_FOUND",
 		 "CEIIN0674E WebSphere Application Server JMS 활성화 스펙 JNDI 이름 {0}을(를) 찾을 수 없습니다."
