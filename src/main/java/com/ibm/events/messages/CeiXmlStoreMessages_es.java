@@ -147,6 +147,6 @@ public class CeiXmlStoreMessages_es extends ListResourceBundle
         "CEIXS0026E El almacén XML no puede convertir un suceso de un formato de cadena a un formato binario. No se puede almacenar el suceso." },
 
       {CEIXS0027,
-        "CEIDS0027W El valor de configuración del intervalo de comprobación de depósito, en segundos, que comprueba el número del depósito actual {0}, no es válido. El valor se ha cambiado por el valor predeterminado {1}." }
+        "CEIXS0027W El valor de configuración del intervalo de comprobación de depósito, en segundos, que comprueba el número del depósito actual {0}, no es válido. El valor se ha cambiado por el valor predeterminado {1}." }
    };
 }

@@ -155,6 +155,6 @@ public class CeiXmlStoreMessages_fr extends ListResourceBundle
         "CEIXS0026E Le magasin XML ne peut pas convertir un événement d'un format de chaîne au format binaire. L'événement ne peut pas être stocké." },
 
       {CEIXS0027,
-        "CEIDS0027W La valeur de configuration de l''intervalle de contrôle de compartiment, en secondes, qui vérifie le numéro de compartiment en cours {0}, n''est pas valide. La valeur a été remplacée par la valeur par défaut {1}." }
+        "CEIXS0027W La valeur de configuration de l''intervalle de contrôle de compartiment, en secondes, qui vérifie le numéro de compartiment en cours {0}, n''est pas valide. La valeur a été remplacée par la valeur par défaut {1}." }
    };
 }

@@ -145,6 +145,6 @@ public class CeiXmlStoreMessages_it extends ListResourceBundle
         "CEIXS0026E Nell'archivio XML non è possibile convertire un evento dal formato stringa al formato binario. L'evento non può essere archiviato." },
 
       {CEIXS0027,
-        "CEIDS0027W Il valore della configurazione per l''intervallo di controllo del contenitore, espresso in secondi, che verifica il numero corrente del contenitore {0}, non è valido. Il valore è stato modificato nel valore predefinito {1}." }
+        "CEIXS0027W Il valore della configurazione per l''intervallo di controllo del contenitore, espresso in secondi, che verifica il numero corrente del contenitore {0}, non è valido. Il valore è stato modificato nel valore predefinito {1}." }
    };
 }

@@ -182,7 +182,7 @@ public class CeiXmlStoreMessages_zh_TW extends ListResourceBundle {
         },
         {
            CeiXmlStoreMessages_zh_TW.CEIXS0027,
-           "CEIDS0027W \u73FE\u884C Bucket \u6578\u91CF\u6AA2\u67E5\u9593\u9694\uFF08\u4EE5\u79D2\u70BA\u55AE\u4F4D\uFF09\u7684\u914D\u7F6E\u503C {0} \u7121\u6548\u3002\u6B64\u503C\u5DF2\u8B8A\u66F4\u70BA\u9810\u8A2D\u503C {1}\u3002"
+           "CEIXS0027W \u73FE\u884C Bucket \u6578\u91CF\u6AA2\u67E5\u9593\u9694\uFF08\u4EE5\u79D2\u70BA\u55AE\u4F4D\uFF09\u7684\u914D\u7F6E\u503C {0} \u7121\u6548\u3002\u6B64\u503C\u5DF2\u8B8A\u66F4\u70BA\u9810\u8A2D\u503C {1}\u3002"
         }
 
     };
