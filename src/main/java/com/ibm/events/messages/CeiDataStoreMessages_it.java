@@ -105,7 +105,7 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
     {CEIDS0002, "CEIDS0002E Il sistema di gestione del database relazione ha riportato il seguente errore\n" +
                 "Riferimento risorsa origine dati: {0} \n" +
                 "Stato SQL: {1} \n" +
-                "Coda fornitore: {2} \n" +
+                "Codice fornitore: {2} \n" +
                 "Messaggio: {3} "},
 
     {CEIDS0003, "CEIDS0003E Impossibile trovare l''associazione dell''elemento o dell''attributo Common Base Event alle tabelle e alle colonne del database.\n" +
@@ -232,7 +232,7 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
     {CEIDS0044, "CEIDS0044E Il valore {0} per la proprietà {1} è maggiore del valore massimo consentito di {2}. " +
                 "Si sta utilizzando il valore predefinito {3}."},
 
-    {CEIDS0045, "CEIDS0045E Il valore {0} per la proprietà {1} è inferiore del valore massimo consentito di {2}. " +
+    {CEIDS0045, "CEIDS0045E Il valore {0} per la proprietà {1} è inferiore al valore minimo consentito di {2}. " +
                 "Si sta utilizzando il valore predefinito {3}."},
 
     {CEIDS0046, "CEIDS0046I Impossibile trovare la proprietà {0}. Si sta utilizzando il valore predefinito {1}"},
