@@ -63,6 +63,7 @@ class MessageBundlesTest {
             Map<String, String> texts = ownTable(bundle);
             for (Map.Entry<String, String> e : texts.entrySet()) {
                 assertFillsItsPlaceholders(tag + " " + e.getKey(), e.getValue(), locale);
+                assertIdNamesItsKey(tag + " " + e.getKey(), e.getKey(), e.getValue());
             }
             if (reference == null) {
                 reference = texts;
@@ -84,12 +85,13 @@ class MessageBundlesTest {
         assertThrows(MissingResourceException.class, () -> bundle.getString("NO_SUCH_KEY"));
     }
 
-    /** Each argument given for a placeholder shows in the filled text. */
+    /** Each placeholder stands once, and each argument given for it shows in the filled text. */
     private static void assertFillsItsPlaceholders(String where, String text, Locale locale) {
         SortedSet<Integer> indexes = placeholders(text);
         if (indexes.isEmpty()) {
             return;
         }
+        assertEquals(indexes.size(), PLACEHOLDER.matcher(text).results().count(), where + " repeats a placeholder");
         Object[] args = new Object[indexes.last() + 1];
         for (int i = 0; i < args.length; i++) {
             args[i] = "<arg" + i + ">";
@@ -97,6 +99,15 @@ class MessageBundlesTest {
         String filled = new MessageFormat(text, locale).format(args);
         for (int i : indexes) {
             assertTrue(filled.contains("<arg" + i + ">"), where + " does not show {" + i + "}: " + filled);
+        }
+    }
+
+    /** A message id ends in its severity E, I or W and, where the key is an id, starts with that key. */
+    private static void assertIdNamesItsKey(String where, String key, String text) {
+        String id = messageId(text);
+        if (id != null) {
+            String prefix = key.matches("[A-Z]{4,}\\d{4}") ? key : "[A-Z]{4,}\\d{4}";
+            assertTrue(id.matches(prefix + "[EIW]"), where + " message id " + id);
         }
     }
 
