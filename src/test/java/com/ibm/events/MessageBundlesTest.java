@@ -33,7 +33,8 @@ class MessageBundlesTest {
     private static final String MESSAGES = "com.ibm.events.messages.";
     private static final List<String> ALL = List.of("de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh", "zh-TW");
 
-    private static final Pattern MESSAGE_ID = Pattern.compile("^\\s*([A-Z]{4,}\\d{4}\\w)");
+    private static final String ID_NUMBER = "[A-Z]{4,}\\d{4}";
+    private static final Pattern MESSAGE_ID = Pattern.compile("^\\s*(" + ID_NUMBER + "\\w)");
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d+)\\}");
 
     static Stream<Arguments> families() {
@@ -106,7 +107,7 @@ class MessageBundlesTest {
     private static void assertIdNamesItsKey(String where, String key, String text) {
         String id = messageId(text);
         if (id != null) {
-            String prefix = key.matches("[A-Z]{4,}\\d{4}") ? key : "[A-Z]{4,}\\d{4}";
+            String prefix = key.matches(ID_NUMBER) ? key : ID_NUMBER;
             assertTrue(id.matches(prefix + "[EIW]"), where + " message id " + id);
         }
     }
